@@ -25,8 +25,6 @@ class Runner(c: Class<*>) : RobolectricTestRunner(c) {
 
 @RunWith(Runner::class)
 class OutlineTest {
-    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-
     @Test
     fun makesPlatformObjects() {
         val group = O.m("id", "Name")
@@ -38,6 +36,7 @@ class OutlineTest {
 
     @Test
     fun callsViewMembers() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val snackbar = SnackbarBaseLayout(activity)
         activity.setContentView(snackbar)
         assertNotNull(O.m(snackbar))
