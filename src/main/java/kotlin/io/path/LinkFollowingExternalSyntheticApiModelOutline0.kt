@@ -55,13 +55,13 @@ object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(bottomAppBar: BottomAppBar, i: Int) {
-        bottomAppBar.setOutlineAmbientShadowColor(i)
+    fun m(bottomAppBar: BottomAppBar, color: Int) {
+        bottomAppBar.setOutlineAmbientShadowColor(color)
     }
 
     @JvmStatic
-    fun m(navigationBarItemView: NavigationBarItemView, z: Boolean) {
-        navigationBarItemView.setDefaultFocusHighlightEnabled(z)
+    fun m(navigationBarItemView: NavigationBarItemView, enabled: Boolean) {
+        navigationBarItemView.setDefaultFocusHighlightEnabled(enabled)
     }
 
     @JvmStatic
@@ -76,8 +76,8 @@ object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun `m$1`(bottomAppBar: BottomAppBar, i: Int) {
-        bottomAppBar.setOutlineSpotShadowColor(i)
+    fun `m$1`(bottomAppBar: BottomAppBar, color: Int) {
+        bottomAppBar.setOutlineSpotShadowColor(color)
     }
 
     @JvmStatic
